@@ -55,7 +55,7 @@ public class ModuleTest {
         View title = inflater.inflate(R.layout.layout_common_title, null);
         assertSame(title.findViewById(R.id.leftLayout), title.findViewById(R.id.backLayout).getParent());
         assertSame(title.findViewById(R.id.rightLayout), title.findViewById(R.id.rightText).getParent());
-        ((TextView) title.findViewById(R.id.centerText)).setText(R.string.app_name);
+        assertEquals(TextView.class, title.findViewById(R.id.centerText).getClass());
     }
 
     @Test
