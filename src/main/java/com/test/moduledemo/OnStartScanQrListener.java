@@ -7,5 +7,5 @@ public interface OnStartScanQrListener {
     /**
      * 开始扫一扫监听器
      */
-    public abstract void onStartScanQr();
+    void onStartScanQr();
 }
